@@ -1,0 +1,9 @@
+// Minecraft stand-in.
+package net.minecraft.client.animation;
+
+import org.joml.Vector3f;
+
+public class KeyframeAnimations {
+	public static Vector3f degreeVec(float x, float y, float z) { return new Vector3f(x, y, z).mul((float) Math.PI / 180.0F); }
+	public static Vector3f scaleVec(double x, double y, double z) { return new Vector3f((float) x - 1.0F, (float) y - 1.0F, (float) z - 1.0F); }
+}

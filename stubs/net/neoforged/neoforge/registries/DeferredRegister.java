@@ -1,0 +1,26 @@
+// NeoForge stand-in.
+package net.neoforged.neoforge.registries;
+
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.world.item.Item;
+import net.neoforged.bus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	private final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
+
+	public static <T> DeferredRegister<T> create(String registry, String namespace) { return new DeferredRegister<>(); }
+	public static Items createItems(String namespace) { return new Items(); }
+	public void register(IEventBus bus) { bus.addListener(RegisterEvent.class, event -> entries.forEach(DeferredHolder::bind)); }
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> factory) { return add(new DeferredHolder<>(factory)); }
+
+	<H extends DeferredHolder<T, ?>> H add(H holder) {
+		entries.add(holder);
+		return holder;
+	}
+
+	public static class Items extends DeferredRegister<Item> {
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> factory) { return add(new DeferredItem<>(factory)); }
+	}
+}
