@@ -5,7 +5,5 @@ import net.neoforged.fml.config.ModConfig;
 import net.neoforged.neoforge.common.ModConfigSpec;
 
 public class ModContainer {
-	public void registerConfig(ModConfig.Type type, ModConfigSpec spec) {
-		spec.loaded = true;
-	}
+	public void registerConfig(ModConfig.Type type, ModConfigSpec spec) { spec.loaded = true; }
 }

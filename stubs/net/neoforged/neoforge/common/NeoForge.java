@@ -7,6 +7,6 @@ import net.neoforged.fml.event.IModBusEvent;
 public class NeoForge {
 	public static final IEventBus EVENT_BUS = BusBuilder.builder().classChecker(type -> {
 		if (IModBusEvent.class.isAssignableFrom(type))
-			throw new IllegalArgumentException(type.getName() + " is a mod-bus event");
+			throw new IllegalArgumentException(type + " is a mod-bus event");
 	}).build();
 }

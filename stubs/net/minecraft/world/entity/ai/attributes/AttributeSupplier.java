@@ -8,6 +8,6 @@ public record AttributeSupplier(Map<Attributes, Double> values) {
 		private final Map<Attributes, Double> values = new HashMap<>();
 
 		public Builder add(Attributes attribute, double value) { values.put(attribute, value); return this; }
-		public AttributeSupplier build() { return new AttributeSupplier(Map.copyOf(values)); }
+		public AttributeSupplier build() { return new AttributeSupplier(values); }
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 
 public class LightningRodZombieRenderer extends MobRenderer<LightningRodZombieEntity, Modelu96f7u9706u50f5u5c38<LightningRodZombieEntity>> {
 	public LightningRodZombieRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelu96f7u9706u50f5u5c38<LightningRodZombieEntity>(context.bakeLayer(Modelu96f7u9706u50f5u5c38.LAYER_LOCATION)) {
+		super(context, new Modelu96f7u9706u50f5u5c38<>(context.bakeLayer(Modelu96f7u9706u50f5u5c38.LAYER_LOCATION)) {
 			@Override
 			public void setupAnim(LightningRodZombieEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				this.root().getAllParts().forEach(ModelPart::resetPose);
