@@ -121,14 +121,13 @@ public class u96f7u9706u50f5u5c38Animation {
 					new Keyframe(0.24F, KeyframeAnimations.degreeVec(-125.0F, -30.0F, -20.0F), AnimationChannel.Interpolations.CATMULLROM)})).build();
 	/**
 	 * Length 0 and no looping: this is a fixed pose, not motion. Each channel has one key at time
-	 * 0, so the scale stays constant for as long as the definition is applied. 1.2999999523162842D
-	 * is the float 1.3 widened to double, so Head is scaled to 1.3 and the part named "bone" to
-	 * 0.5. Channel names are matched against part names in the model, so "bone" must stay in step
-	 * with the model's naming.
+	 * 0, so the scale stays constant for as long as the definition is applied: Head is scaled to
+	 * 1.3 and the part named "bone" to 0.5. Channel names are matched against part names in the
+	 * model, so "bone" must stay in step with the model's naming.
 	 */
 	public static final AnimationDefinition small = AnimationDefinition.Builder.withLength(0.0F)
 			.addAnimation("Head", new AnimationChannel(AnimationChannel.Targets.SCALE,
-					new Keyframe[] {new Keyframe(0.0F, KeyframeAnimations.scaleVec(1.2999999523162842D, 1.2999999523162842D, 1.2999999523162842D), AnimationChannel.Interpolations.LINEAR),}))
+					new Keyframe[] {new Keyframe(0.0F, KeyframeAnimations.scaleVec(1.3F, 1.3F, 1.3F), AnimationChannel.Interpolations.LINEAR),}))
 			.addAnimation("bone", new AnimationChannel(AnimationChannel.Targets.SCALE,
 					new Keyframe[] {new Keyframe(0.0F, KeyframeAnimations.scaleVec(0.5D, 0.5D, 0.5D), AnimationChannel.Interpolations.LINEAR),})).build();
 
